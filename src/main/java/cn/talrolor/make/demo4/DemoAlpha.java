@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and can run in any order
+ * without shared state. Every printNameN method prints the same literal, and editing one leaves
+ * the other forty-two unchanged.
+ */
+public class DemoAlpha {
+	
+	 /**
+	  * The args parameter is never read, so null, an empty array or any contents give the same
+	  * output.
+	  */
+	 public static void printName1(String[] args) {
+	        // println appends the line separator after the text, so each call writes exactly one
+	        // line to standard output.
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName2(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName3(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName4(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName5(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName6(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName7(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName8(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName9(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 /**
+	  * Same body as printName1; the number in the name does not change what is printed.
+	  */
+	 public static void printName10(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName11(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName12(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName13(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName14(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName15(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName16(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName17(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName18(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName19(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName20(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName21(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName22(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName23(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName24(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName25(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName26(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName27(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName28(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName29(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName30(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName31(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName32(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName33(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName34(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName35(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName36(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName37(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName38(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName39(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName40(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName41(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 public static void printName42(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+	 /**
+	  * Last method of the series. A new printName44 would need its own copy of the literal,
+	  * because no constant shares it.
+	  */
+	 public static void printName43(String[] args) {
+	        System.out.println("Nflsoi37188");
+	    }
+
+
+}

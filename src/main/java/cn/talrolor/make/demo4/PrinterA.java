@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here is static and prints one fixed literal on its own line. None reads or keeps
+ * state, so calls in any order or from any thread give the same output.
+ */
+public class PrinterA {
+	/**
+	 * The args parameter is never read, so a null or empty array is accepted and changes nothing.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the platform line separator after the literal, so each call yields exactly
+		// one line.
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	/**
+	 * This method is named printLine35 although it sits between printLine25 and printLine27.
+	 * Callers bind by name, so its place in the source has no effect.
+	 */
+	public static void printLine35(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	/**
+	 * This method is named printLine26 and is placed after printLine34. Each name still occurs
+	 * once in this class, so no duplicate-method clash arises.
+	 */
+	public static void printLine26(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Klqfrs61515");
+	}
+}

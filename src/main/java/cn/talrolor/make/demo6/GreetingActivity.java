@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static methods need no instance of this activity and never touch its views. Each writes
+ * "Hello" and a newline to standard output, which Android sends to the log, not the screen.
+ */
+public class GreetingActivity extends Activity {
+
+	
+	public static void printHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void sayHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void showHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void logHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void writeHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void emitHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void outputHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void displayHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void traceHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void dumpHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void echoHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void announceHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void reportHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void printGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void sayGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void showGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void logGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void writeGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void emitGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void outputGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void displayGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void traceGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void dumpGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void echoGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this call. An activity whose onCreate skips it fails with an exception.
+        super.onCreate(savedInstanceState);
+        // R comes from cn.apppark.app, not from this package, so app_greeting must be defined in
+        // that package's resources or this will not compile.
+        setContentView(R.layout.app_greeting);
+    }
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds no fields. All twenty-six methods print one identical fixed line, so log output cannot
+ * show which variant was called.
+ */
+public class LogPrinterG {
+    /**
+     * args is never read, so null, empty or filled arrays all print the same line to standard
+     * output. On Android that line appears in logcat.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Vxekjm66328");
+    }
+}

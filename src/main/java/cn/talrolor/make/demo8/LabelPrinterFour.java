@@ -1,0 +1,183 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only class with 41 printLabel methods, all printing one literal specific to this class.
+ * It has the same structure and count as LabelPrinterThree but different output text.
+ */
+public class LabelPrinterFour {
+
+	
+	
+	 /**
+	  * Writes the literal and a newline to System.out. args is ignored, so null or empty input has
+	  * no effect on the output. Each call prints exactly one line.
+	  */
+	 public static void printLabel1(String[] args) {
+	        // The literal is duplicated in all 41 methods. A change has to be made in every copy,
+	        // or the methods will print different text.
+	        System.out.println("Prshev43927");
+	    }
+	
+	 public static void printLabel2(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel3(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel4(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel5(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel6(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel7(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel8(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel9(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel10(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel11(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel12(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel13(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel14(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel15(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel16(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel17(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel18(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel19(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel20(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel21(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel22(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel23(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel24(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel25(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel26(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel27(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel28(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel29(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel30(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel31(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel32(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel33(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel34(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel35(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel36(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel37(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel38(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel39(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel40(String[] args) {
+	        System.out.println("Prshev43927");
+	    }
+
+	 public static void printLabel41(String[] args) {
+	        // Final method of the 41. There is no printLabel42.
+	        System.out.println("Prshev43927");
+	    }
+	 
+	
+}

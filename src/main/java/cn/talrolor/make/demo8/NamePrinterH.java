@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * NamePrinterH holds only static methods and keeps no state.
+ */
+public class NamePrinterH {
+    /**
+     * args is never read, so null or an empty array is accepted. All twenty-five printNameNN
+     * methods print one identical literal. It is repeated in each method rather than held in a
+     * constant, so changing it means editing all twenty-five.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Xirwrg62498");
+    }
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty-seven static printers that share one literal. The class has no fields, so a call leaves
+ * nothing behind except the printed line.
+ */
+public class PrinterEcho {
+    /**
+     * The array argument exists only for the signature. Its length and contents, including null,
+     * have no effect.
+     */
+    public static void printLine01(String[] args) {
+        // println writes the text and then the line separator, so every call yields exactly one
+        // full line in the output.
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Fqhwch55220");
+    }
+
+    public static void printLine37(String[] args) {
+        // Output goes to whatever System.out is at call time. A System.setOut redirect made before
+        // the call captures this line.
+        System.out.println("Fqhwch55220");
+    }
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * The empty placeholder
+ */
+public class EmptyPlaceholderTwo {
+	
+}

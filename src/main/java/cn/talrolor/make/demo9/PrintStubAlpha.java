@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Thirty static methods share one body. Each prints the same fixed literal and keeps no state, so
+ * calls can run in any order or repeat without changing later output.
+ */
+public class PrintStubAlpha {
+
+	/**
+	 * The args parameter is never read, so a null or empty array behaves like any other. On
+	 * Android, System.out output goes to the log rather than to a screen.
+	 */
+	public static void printLine01(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine02(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine03(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine04(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine05(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine06(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine07(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine08(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine09(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine10(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine11(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine12(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine13(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine14(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine15(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine16(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine17(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine18(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine19(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine20(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine21(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine22(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine23(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine24(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine25(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine26(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine27(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine28(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine29(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+	public static void printLine30(String args[]) {
+		System.out.println("Wwgdan25562");
+	}
+
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.ferfy53173;
+
+/**
+ * These forty methods are interchangeable: each prints this class's fixed literal once and
+ * returns. None reads args or any field, so the output depends only on which class is called.
+ */
+public class BannerPrinterFive {
+	/**
+	 * println appends the line separator, so each call yields exactly one line. PrintStream
+	 * synchronizes println, so concurrent callers never interleave within a line.
+	 */
+	public static void printClassName1(String[] args) {
+		// On Android this text lands in logcat, not on a console.
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName2(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName3(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName4(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName5(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName6(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName7(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName8(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName9(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName10(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName11(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName12(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName13(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName14(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName15(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName16(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName17(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName18(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName19(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName20(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName21(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName22(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName23(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName24(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName25(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName26(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName27(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName28(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName29(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName30(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName31(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName32(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName33(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName34(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName35(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName36(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName37(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName38(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName39(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+	public static void printClassName40(String[] args) {
+		System.out.println("Bjkurm58890");
+	}
+}

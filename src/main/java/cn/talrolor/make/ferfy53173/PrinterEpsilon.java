@@ -1,0 +1,220 @@
+package cn.talrolor.make.ferfy53173;
+
+/**
+ * Static-only holder with no fields. All forty-one methods print the same fixed text.
+ */
+public class PrinterEpsilon{
+
+	/**
+	 * Applies to printName01 through printName41: args is ignored, so a null or empty array is
+	 * fine. Each call writes exactly one line to standard output and touches no other state. Calls
+	 * are independent of one another and of order. Repeating a call only repeats the line. The
+	 * methods are static, so they are called on the class; no instance is needed.
+	 */
+	public static void printName01(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName02(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName03(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName04(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName05(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName06(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName07(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName08(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName09(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName10(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName11(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName12(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName13(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName14(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName15(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName16(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName17(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName18(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName19(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName20(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName21(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName22(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName23(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName24(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName25(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName26(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName27(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName28(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName29(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName30(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName31(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName32(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName33(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName34(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName35(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName36(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName37(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName38(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName39(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName40(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	public static void printName41(String[] args)
+	{
+		System.out.println("Ncxvwb54636");
+	}
+
+	
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.nobje67471;
+
+/**
+ * Has no fields, so calls are independent of each other and of order. All methods print one shared
+ * literal.
+ */
+public class ClassNamePrinterTwo {
+    /**
+     * Never reads args, so null, an empty array or any other array gives the same result. The
+     * literal is printed unchanged, followed by the line separator.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    /**
+     * Identical to printClassName1. The literal appears in each of the 41 methods, so a change to
+     * the text must be repeated in every one of them to keep the output consistent.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Phwcmr21531");
+    }
+
+    public static void printClassName41(String[] args) {
+        // Same output as every other method in this class. Only the name differs.
+        System.out.println("Phwcmr21531");
+    }
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.oaiey3748;
+
+/**
+ * Every method here prints the same fixed literal as one line on standard output and ignores its
+ * argument, so the 44 methods have the same effect. Changing the literal in one method makes only
+ * that method differ from the rest.
+ */
+public class BannerPrinter {
+    /**
+     * Accepts any array, including null or empty, because args is never read. Nothing is returned
+     * and no state is kept between calls.
+     */
+    public static void printBanner01(String[] args) {
+        // println appends the line separator, so each call writes exactly one line, and repeated
+        // calls write repeated lines.
+        System.out.println("Ekixwq89998");
+    }
+
+    /**
+     * Same output as printBanner01. The numbered suffix is the only difference, so callers choose
+     * a method by name, not by behaviour.
+     */
+    public static void printBanner02(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+    /**
+     * The number of methods has no meaning in this file. Removing one affects only callers that
+     * name it directly.
+     */
+    public static void printBanner44(String[] args) {
+        System.out.println("Ekixwq89998");
+    }
+
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This activity also holds static helpers that print a fixed line. They share names with those in
+ * GreetingActivity, SingleHelloActivity and WelcomeActivity, so a call must name the class to pick
+ * one.
+ */
+public class HelloActivity extends Activity {
+	/**
+	 * Static, so it can be called without a running activity. It does not touch the view or
+	 * lifecycle state, and the output is the same for any args.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello31(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello32(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello34(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello35(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello36(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello37(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello38(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello39(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello40(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello41(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello42(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello43(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello44(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello45(String[] args){
+		System.out.println("Hello");
+	}
+	/**
+	 * Android calls this when the activity is created. savedInstanceState is null on first launch
+	 * and non-null after recreation, and it is handed to super unchanged.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must stay first. The platform requires the call through to Activity.onCreate, and it
+		// throws if this is skipped.
+		super.onCreate(savedInstanceState);
+		// Inflates R.layout.app_hello from cn.apppark.app's resources. Renaming or deleting that
+		// layout breaks the build here.
+		setContentView(R.layout.app_hello);
+	}
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Static-only class. Each method prints the same constant on its own line.
+ */
+public class PrinterEpsilon {
+/**
+ * args is ignored, so null is accepted. printTag1 through printTag9 behave identically.
+ */
+public static void printTag1(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag2(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag3(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag4(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag5(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag6(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag7(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag8(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+public static void printTag9(String[] args) {
+        System.out.println("Qbgpxb95480");
+    }
+
+}

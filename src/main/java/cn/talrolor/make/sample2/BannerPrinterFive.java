@@ -1,0 +1,95 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only holder. Every method writes the same fixed line, with no shared state between calls.
+ */
+public class BannerPrinterFive {
+	/**
+	 * args is never read, so null or empty input is fine. printBanner02 through printBanner21
+	 * print this same line.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Uiijnm85347");
+	}
+
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only holder with 43 identical printers. Its line differs from those of the other
+ * BannerPrinter classes, which keeps their output apart.
+ */
+public class BannerPrinterFour {
+	/**
+	 * One call writes exactly one line to standard output and returns nothing. args is not read,
+	 * so null, empty or any contents give the same result.
+	 */
+	public static void printBanner01(String[] args) {
+		// Changing this text here does not change printBanner02 through printBanner43, which each
+		// hold their own copy.
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Rykyjm84798");
+	}
+
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only holder. Its fixed line differs from the ones printed by the other BannerPrinter
+ * classes, so the output shows which class ran.
+ */
+public class BannerPrinterTwo {
+	/**
+	 * Prints the fixed line once per call. args is not read, so null or empty input changes
+	 * nothing. printBanner02 through printBanner36 behave identically.
+	 */
+	public static void printBanner01(String[] args) {
+		// println adds the line separator, so repeated calls give one line each.
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Rsnfwl41006");
+	}
+
+}

@@ -1,0 +1,5 @@
+package cn.talrolor.make.sample2;
+
+/** Empty stub. */
+public class EmptyStub {
+}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.vtowa61553;
+
+/**
+ * Holds 39 static methods, printName01 through printName39, with identical bodies. None reads or
+ * writes any field, so they can be called in any order and any number of times with the same
+ * result.
+ */
+public class NameLoggerOne {
+
+
+    /**
+     * The args parameter is never read, so a null, empty or long array behaves the same. Each call
+     * writes the literal plus the line separator to standard output and returns nothing.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    /**
+     * The 39 bodies share no constant: editing the literal here changes only this method's output,
+     * not its siblings'.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName34(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName35(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName36(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName37(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName38(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+
+
+    public static void printName39(String[] args) {
+        System.out.println("Gahwtm32326");
+    }
+}
