@@ -110,4 +110,78 @@ public class GreetingActivity extends Activity {
     public static void showGreetingLine28(String[] args) {
         System.out.println("Hello");
     }
+
+	/**
+	 * These static methods print to System.out, not to the layout set in onCreate.
+	 */
+	public static void sayGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -183,4 +183,57 @@ public class HelloActivity extends Activity {
 	this.setContentView(R.layout.app_hello);
     }
 
+    
+    /**
+     * Writes "Hello" and a line break to standard output, then returns. The roles array is never
+     * read, so a null, empty or duplicate-filled array gives the same output and cannot throw. On
+     * Android, System.out goes to the system log, not the screen.
+     */
+    public static void sayHello1(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello2(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello3(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello4(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello5(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello6(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello7(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello8(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello9(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello39(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello40(String[] roles) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello41(String[] roles) {
+        System.out.println("Hello");
+    }
 }

@@ -162,4 +162,121 @@ public class GreetingActivity extends Activity {
         // that package's resources or this will not compile.
         setContentView(R.layout.app_greeting);
     }
+  /**
+   * Prints the same word whatever args holds, including null or an empty array. Each call ends its
+   * own line.
+   */
+  public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello1(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello2(String[] agrs)
+    {
+		
+		System.out.println("Hello");
+        
+    }
+	public static void sayHello3(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello4(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello5(String[] str){
+		System.out.println("Hello");}
 }

@@ -84,4 +84,99 @@ public class HelloActivity extends Activity {
 	public static void printHello21(String[] args) {
 		System.out.println("Hello");
 	}
+
+	
+	public static void printHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void sayHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void showHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void logHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void writeHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void emitHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void outputHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void displayHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void traceHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void dumpHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void echoHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void announceHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void reportHello(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void printGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void sayGreeting(String[] args){
+		 System.out.println("Hello");
+	}
+	
+
+	
+	public static void showGreeting(String[] args){
+		 System.out.println("Hello");
+	}
 }

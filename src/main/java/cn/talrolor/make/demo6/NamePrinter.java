@@ -162,4 +162,21 @@ public class NamePrinter {
 		 System.out.println("Gjywdw52468");
 	}
 	
+	
+	
+	public static void printOwnName1(String[] args) {
+		System.out.println("Wfugen13289");
+	}
+	public static void printOwnName2(String[] args) {
+		System.out.println("Wfugen13289");
+	}
+	public static void printOwnName3(String[] args) {
+		System.out.println("Wfugen13289");
+	}
+	public static void printOwnName4(String[] args) {
+		System.out.println("Wfugen13289");
+	}
+	public static void printOwnName5(String[] args) {
+		System.out.println("Wfugen13289");
+	}
 }

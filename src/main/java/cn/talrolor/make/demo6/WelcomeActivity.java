@@ -233,4 +233,68 @@ public class WelcomeActivity extends Activity {
         // resources or the build fails.
         setContentView(R.layout.app_welcome);
     }
+   public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The argument is never read, so null or an empty array is accepted.
+     */
+    public static void sayHello1(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello2(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello3(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello4(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello5(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello6(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello7(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello8(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello9(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello10(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello11(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello12(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello13(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello14(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello15(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello16(String[] str){
+		System.out.println("Hello");}
+	public static void sayHello17(String[] str){
+		System.out.println("Hello");}
 }

@@ -203,4 +203,130 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
     }
 
+
+	/**
+	 * Never reads args, so null or an empty array gives the same single line.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -168,4 +168,92 @@ public class GreetingOneActivity extends Activity {
         // this line.
         setContentView(R.layout.app_greeting_one);
     }
+
+	/**
+	 * Each greeting method ignores its array, so a null argument is fine. Each one prints the same
+	 * word.
+	 */
+	public static void printGreeting01(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting02(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting03(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting04(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting05(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting06(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting07(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting08(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting09(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting10(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting11(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting12(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting13(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting14(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting15(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting16(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting17(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting18(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting19(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting20(String[] hellos){
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting21(String[] hellos){
+		System.out.println("Hello");
+	}
 }
