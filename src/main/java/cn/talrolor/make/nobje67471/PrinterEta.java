@@ -33,4 +33,7 @@ public class PrinterEta {
 	public static void printLine22(String[] args) {System.out.println("Idclmp7437");}
 	public static void printLine23(String[] args) {System.out.println("Idclmp7437");}
 	
+    public static void printLine24(String[] args) {
+        System.out.println("Whoief65646");
+    }
 }

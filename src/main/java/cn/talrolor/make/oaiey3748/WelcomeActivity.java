@@ -168,4 +168,98 @@ public class WelcomeActivity extends Activity {
         // Inflates app_welcome as the whole content view. A later call would replace it.
         setContentView(R.layout.app_welcome);
     }
+    /**
+     * Nothing reads the array, so null and empty input behave like any other.
+     */
+    public static void sayHello01(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello02(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello03(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello04(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello05(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello06(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello07(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello08(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello09(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello10(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello11(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello12(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello13(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello14(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello15(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello16(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello17(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello18(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello19(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello20(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello21(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello22(String[] r) {
+System.out.println("Hello");
+}
+
+public static void sayHello23(String[] r) {
+System.out.println("Hello");
+}
 }

@@ -173,4 +173,222 @@ public class WelcomeActivity extends Activity{
 		// there or this line stops compiling.
 		setContentView(R.layout.app_welcome);
 	}
+    /**
+     * The args array is never read, so a null, empty or filled array gives the same output.
+     * sayWelcome01 through sayWelcome41 share this body and print the same text as the sayHello
+     * methods, but through their own separate literals.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * sayHello1 through sayHello15 ignore args, so null is accepted. Each prints "Hello" to
+     * System.out and needs no instance of this Activity.
+     */
+    public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -207,4 +207,242 @@ public class HelloActivity extends Activity {
         // any content view set before.
         setContentView(R.layout.app_gxjax85899);
     }
+    /**
+     * args is ignored, so null or empty input prints the same "Hello" line to standard output,
+     * which Android routes to the system log.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+	/**
+	 * Static, so it can be called without a running activity. It does not touch the view or
+	 * lifecycle state, and the output is the same for any args.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello31(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello32(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello34(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello35(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello36(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello37(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello38(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello39(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello40(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello41(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello42(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello43(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello44(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello45(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -35,4 +35,25 @@ public static void printTag9(String[] args) {
         System.out.println("Qfxovv80782");
     }
 
+    /**
+     * Static only and stateless. args is ignored, and all six methods print the same line.
+     */
+    public static void printName1(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
+    public static void printName2(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
+    public static void printName3(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
+    public static void printName4(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
+    public static void printName5(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
+    public static void printName6(String[] args) {  
+        System.out.println("Wenvja71286");  
+    } 
 }

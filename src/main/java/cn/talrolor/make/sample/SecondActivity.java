@@ -59,4 +59,63 @@ public class SecondActivity extends Activity {
         setContentView(R.layout.app_second);
 
     }
+
+        public static void sayHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+        public static void sayHello18(String[] args) {
+    System.out.println("Hello");
+  }
+    public static void run1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run6(String[] args) {
+        System.out.println("Hello");
+    }
 }

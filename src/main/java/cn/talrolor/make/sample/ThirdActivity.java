@@ -119,4 +119,23 @@ public class ThirdActivity extends Activity {
 		// resources.
 		setContentView(R.layout.app_third);
 	}
+    public static void run1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void run5(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -122,4 +122,63 @@ public class HelloActivity extends Activity {
         // only from here on; calling it before this line returns null.
         setContentView(R.layout.app_hello);
     }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+    }
 }
