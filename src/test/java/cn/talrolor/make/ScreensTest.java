@@ -1,7 +1,7 @@
 package cn.talrolor.make;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -10,8 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -27,26 +26,27 @@ public class ScreensTest {
     @Test
     public void everyScreenIsDeclaredAndStartsWithItsLayout() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Set<String> screens = new TreeSet<>();
+        // Read before any screen starts: Robolectric declares a screen that it builds.
+        Set<String> declared = new TreeSet<>();
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            declared.add(info.name);
+        }
+        int screens = 0;
         for (Class<?> type : CompiledClasses.all()) {
             if (!Activity.class.isAssignableFrom(type)) {
                 continue;
             }
-            screens.add(type.getName());
+            assertTrue(type.getName() + " is not in the manifest", declared.remove(type.getName()));
+            screens++;
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertEquals(type.getName(), 1, content.getChildCount());
             controller.destroy();
         }
-        assertFalse(screens.isEmpty());
-
-        Set<String> declared = new TreeSet<>();
-        for (ActivityInfo info : context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            declared.add(info.name);
-        }
-        assertEquals(screens, declared);
+        assertTrue(screens > 0);
+        assertEquals("declared but not compiled", Collections.emptySet(), declared);
     }
 
     @Test
